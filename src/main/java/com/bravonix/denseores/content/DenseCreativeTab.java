@@ -1,5 +1,7 @@
 package com.bravonix.denseores.content;
 
+import com.bravonix.denseores.DenseBlocks;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 

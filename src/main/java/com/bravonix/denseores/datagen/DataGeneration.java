@@ -1,18 +1,17 @@
 package com.bravonix.denseores.datagen;
 
-import com.bravonix.denseores.datagen.assets.DenseOresBlockStateProvider;
-import com.bravonix.denseores.datagen.assets.DenseOresItemModelProvider;
 import com.bravonix.denseores.datagen.assets.ENLanguageProvider;
-import com.bravonix.denseores.datagen.data.DenseOresBlockTagsProvider;
+import com.bravonix.denseores.datagen.assets.ModelGenerator;
+import com.bravonix.denseores.datagen.data.BlockTagsGenerator;
 import com.bravonix.denseores.datagen.data.DenseOresItemTagsProvider;
 import com.bravonix.denseores.datagen.data.DenseOresLootTableProvider;
 import com.bravonix.denseores.datagen.data.SmeltingRecipesProvider;
 
 import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 @Mod.EventBusSubscriber(modid = "denseores", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DataGeneration {
@@ -25,14 +24,13 @@ public class DataGeneration {
         // tags and loot tables below are paired with includeServer().
         generator.m_236039_(event.includeClient(), new ENLanguageProvider(generator));
 
-        generator.m_236039_(event.includeClient(), new DenseOresBlockStateProvider(generator, existingFileHelper));
-        generator.m_236039_(event.includeClient(), new DenseOresItemModelProvider(generator, existingFileHelper));
+        generator.m_236039_(event.includeClient(), new ModelGenerator(generator.getPackOutput()));
 
         generator.m_236039_(event.includeServer(), new SmeltingRecipesProvider(generator));
 
         // Held in a variable because the item tags provider takes this instance as a constructor
         // argument, so it must exist first.
-        DenseOresBlockTagsProvider blockTagsProvider = new DenseOresBlockTagsProvider(generator, existingFileHelper);
+        BlockTagsGenerator blockTagsProvider = new BlockTagsGenerator(generator.getPackOutput(), event.getLookupProvider());
         generator.m_236039_(event.includeServer(), blockTagsProvider);
         generator.m_236039_(event.includeServer(), new DenseOresItemTagsProvider(generator, blockTagsProvider, existingFileHelper));
         generator.m_236039_(event.includeServer(), new DenseOresLootTableProvider(generator));
