@@ -11,7 +11,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("denseores")
 public class DenseOres {
     public DenseOres() {
-        // Each block's item joins the creative tab through its item properties.
         for (ResourceKey<Block> id : DenseBlockIds.ALL) {
             Block block = new Block(id);
             DenseBlocks.BLOCKS.put(id, block);

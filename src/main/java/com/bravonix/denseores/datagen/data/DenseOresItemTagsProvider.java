@@ -15,7 +15,6 @@ public class DenseOresItemTagsProvider extends ItemTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider registries) {
-        // Each block tag but the mining ones is copied to the item tag of the same id.
         for (TagKey<Block> tag : builtBlockTags()) {
             String path = tag.path();
             if (!path.startsWith("mineable/") && !path.startsWith("needs_")) {

@@ -7,7 +7,6 @@ public class DenseOresLootTableProvider extends DenseOreDataProvider {
         super(generator, "loot_table/blocks");
     }
 
-    // A dense ore drops three of what its plain ore drops; ancient nether ore drops itself once.
     @Override
     protected String json(String id, String ore) {
         String drop = switch (ore) {
