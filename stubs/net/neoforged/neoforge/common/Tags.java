@@ -16,6 +16,7 @@ public class Tags {
                 ORES_EMERALD = tag("ores/emerald"),
                 ORES_LAPIS = tag("ores/lapis"),
                 ORES_DIAMOND = tag("ores/diamond"),
+                ORES_QUARTZ = tag("ores/quartz"),
                 ORES_NETHERITE_SCRAP = tag("ores/netherite_scrap"),
                 ORE_RATES_DENSE = tag("ore_rates/dense"),
                 ORES_IN_GROUND_STONE = tag("ores_in_ground/stone"),

@@ -36,8 +36,9 @@ class DenseOresTest {
         assertJson("data/denseores/loot_table/blocks/dense_iron_ore", loot.formatted("minecraft:raw_iron", 3));
         assertJson("data/denseores/loot_table/blocks/ancient_nether_ore", loot.formatted("denseores:ancient_nether_ore", 1));
         for (String kind : new String[]{"block", "item"}) {
-            assertJson("data/c/tags/" + kind + "/ores", "{'values':['#denseores:dense_stone_ores','#denseores:dense_deepslate_ores']}");
+            assertJson("data/c/tags/" + kind + "/ores", "{'values':['#denseores:dense_stone_ores','#denseores:dense_deepslate_ores','#denseores:dense_netherrack_ores']}");
         }
+        assertJson("data/c/tags/block/ores/quartz", "{'values':['denseores:dense_nether_quartz_ore']}");
         assertFalse(Files.exists(out.resolve("data/minecraft/tags/item/mineable")));
     }
 

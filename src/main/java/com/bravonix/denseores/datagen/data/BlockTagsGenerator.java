@@ -86,7 +86,8 @@ public class BlockTagsGenerator extends BlockTagsProvider {
         tag(Tags.Blocks.ORES)
                 .addTags(new TagKey[]{
                         DenseOresTags.Blocks.DENSE_STONE_ORES,
-                        DenseOresTags.Blocks.DENSE_DEEPSLATE_ORES});
+                        DenseOresTags.Blocks.DENSE_DEEPSLATE_ORES,
+                        DenseOresTags.Blocks.DENSE_NETHERRACK_ORES});
 
         tag(Tags.Blocks.ORES_COAL)
                 .add(new ResourceKey[]{
@@ -131,6 +132,10 @@ public class BlockTagsGenerator extends BlockTagsProvider {
                         DenseBlockIds.DENSE_DIAMOND_ORE,
                         DenseBlockIds.DENSE_DEEPSLATE_DIAMOND_ORE});
 
+        tag(Tags.Blocks.ORES_QUARTZ)
+                .add(
+                        DenseBlockIds.DENSE_NETHER_QUARTZ_ORE);
+
         // Ancient nether ore is listed as a netherite scrap ore, and through the netherrack group
         // it is also tagged as dense and as netherrack-grounded.
         tag(Tags.Blocks.ORES_NETHERITE_SCRAP)
@@ -166,8 +171,8 @@ public class BlockTagsGenerator extends BlockTagsProvider {
                         DenseBlockIds.DENSE_LAPIS_ORE,
                         DenseBlockIds.DENSE_DIAMOND_ORE});
 
-        // Adding a block to one of these three groups also puts it in the pickaxe, dense-rate and
-        // matching ground tags, which reference the groups.
+        // Adding a block to one of these three groups also puts it in the pickaxe, dense-rate,
+        // common ores and matching ground tags, which reference the groups.
         tag(DenseOresTags.Blocks.DENSE_DEEPSLATE_ORES)
                 .add(new ResourceKey[]{
                         DenseBlockIds.DENSE_DEEPSLATE_COAL_ORE,
