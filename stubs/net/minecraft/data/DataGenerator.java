@@ -17,7 +17,7 @@ public class DataGenerator {
         return output;
     }
 
-    public void m_236039_(boolean include, DataProvider provider) {
+    public void addProvider(boolean include, DataProvider provider) {
         if (include) {
             providers.add(provider);
         }

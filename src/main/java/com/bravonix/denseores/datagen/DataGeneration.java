@@ -22,17 +22,17 @@ public class DataGeneration {
 
         // Language, block state and item model providers are paired with includeClient(); recipes,
         // tags and loot tables below are paired with includeServer().
-        generator.m_236039_(event.includeClient(), new ENLanguageProvider(generator));
+        generator.addProvider(event.includeClient(), new ENLanguageProvider(generator));
 
-        generator.m_236039_(event.includeClient(), new ModelGenerator(generator.getPackOutput()));
+        generator.addProvider(event.includeClient(), new ModelGenerator(generator.getPackOutput()));
 
-        generator.m_236039_(event.includeServer(), new SmeltingRecipesProvider(generator));
+        generator.addProvider(event.includeServer(), new SmeltingRecipesProvider(generator));
 
         // Held in a variable because the item tags provider takes this instance as a constructor
         // argument, so it must exist first.
         BlockTagsGenerator blockTagsProvider = new BlockTagsGenerator(generator.getPackOutput(), event.getLookupProvider());
-        generator.m_236039_(event.includeServer(), blockTagsProvider);
-        generator.m_236039_(event.includeServer(), new DenseOresItemTagsProvider(generator, blockTagsProvider, existingFileHelper));
-        generator.m_236039_(event.includeServer(), new DenseOresLootTableProvider(generator));
+        generator.addProvider(event.includeServer(), blockTagsProvider);
+        generator.addProvider(event.includeServer(), new DenseOresItemTagsProvider(generator, blockTagsProvider, existingFileHelper));
+        generator.addProvider(event.includeServer(), new DenseOresLootTableProvider(generator));
     }
 }
