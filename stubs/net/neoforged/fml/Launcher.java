@@ -22,7 +22,7 @@ public final class Launcher {
         } else if (args.length == 1 && args[0].equals("client")) {
             load();
             for (CreativeModeTab tab : CreativeModeTab.TABS) {
-                System.out.println("itemGroup." + tab.label + " icon " + tab.m_6976_().block().id());
+                System.out.println("itemGroup." + tab.label + " icon " + tab.makeIcon().block().id());
                 tab.items.forEach(item -> System.out.println("  " + ((BlockItem) item).getBlock().id()));
             }
         } else {

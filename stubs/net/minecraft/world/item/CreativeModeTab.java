@@ -14,5 +14,5 @@ public abstract class CreativeModeTab {
         TABS.add(this);
     }
 
-    public abstract ItemStack m_6976_();
+    public abstract ItemStack makeIcon();
 }

@@ -47,7 +47,7 @@ class DenseOresTest {
         Launcher.load();
         CreativeModeTab tab = CreativeModeTab.TABS.get(0);
         assertEquals("denseores", tab.label);
-        assertEquals(DenseBlockIds.DENSE_DIAMOND_ORE, tab.m_6976_().block().id());
+        assertEquals(DenseBlockIds.DENSE_DIAMOND_ORE, tab.makeIcon().block().id());
         assertEquals(19, tab.items.size());
     }
 

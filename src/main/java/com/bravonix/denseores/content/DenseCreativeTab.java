@@ -13,7 +13,7 @@ public class DenseCreativeTab {
         // The stack is built on each call rather than at class load, so DENSE_DIAMOND_ORE is
         // looked up only when this override runs.
         @Override
-        public @NotNull ItemStack m_6976_() {
+        public @NotNull ItemStack makeIcon() {
             return new ItemStack(DenseBlocks.DENSE_DIAMOND_ORE.get());
         }
     };
